@@ -20,7 +20,7 @@ public class SDKManager {
     private static boolean answerPaid = false;
     private static int orderCount = 0;
 
-    private boolean[] configInfo = new boolean[3];
+    private boolean[] configInfo;
 
     private SDKManager() {
     }
