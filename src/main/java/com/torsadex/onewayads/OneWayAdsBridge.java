@@ -24,27 +24,27 @@ public class OneWayAdsBridge {
     public void init(Activity curActivity, String appId) {
         OnewaySdk.init(curActivity, appId, new OnewaySdkListener() {
             @Override
-            public void onAdReady(String s) {
+            public void onAdReady(String placementId) {
                 // UnitySendMessage finds the target object and method by name, so renaming either
                 // on the Unity side stops delivery.
-                UnityPlayer.UnitySendMessage("AdsController", "Android_onOneWayAdsReady", s);
+                UnityPlayer.UnitySendMessage("AdsController", "Android_onOneWayAdsReady", placementId);
             }
 
             @Override
-            public void onSdkError(OnewaySdkError onewaySdkError, String s) {
-
-            }
-
-            @Override
-            public void onAdStart(String s) {
+            public void onSdkError(OnewaySdkError onewaySdkError, String message) {
 
             }
 
             @Override
-            public void onAdFinish(String s, OnewayVideoFinishType onewayVideoFinishType) {
+            public void onAdStart(String placementId) {
+
+            }
+
+            @Override
+            public void onAdFinish(String placementId, OnewayVideoFinishType onewayVideoFinishType) {
                 // Only a COMPLETED finish notifies Unity. Any other finish type sends nothing.
                 if (OnewayVideoFinishType.COMPLETED == onewayVideoFinishType) {
-                    UnityPlayer.UnitySendMessage("AdsController", "Android_onOneWayAdsComplete", s);
+                    UnityPlayer.UnitySendMessage("AdsController", "Android_onOneWayAdsComplete", placementId);
                 }
             }
         });
