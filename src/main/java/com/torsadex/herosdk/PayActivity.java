@@ -70,11 +70,8 @@ public class PayActivity extends Activity {
                     // Only arg1 1 and arg2 0 with a PaymentCallbackInfo payload is forwarded; any
                     // other message yields no callback.
                     if (msg.arg1 == 1 && msg.arg2 == 0) {
-                        Object object = msg.obj;
-
-                        if (object instanceof PaymentCallbackInfo) {
-                            PaymentCallbackInfo paymentInfo = (PaymentCallbackInfo) object;
-                            onOrderResult(paymentInfo);
+                        if (msg.obj instanceof PaymentCallbackInfo) {
+                            onOrderResult((PaymentCallbackInfo) msg.obj);
                         }
                     }
                     break;
