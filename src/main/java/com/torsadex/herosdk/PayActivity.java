@@ -45,11 +45,11 @@ public class PayActivity extends Activity {
     public static void pay(PayData data) {
         // Without a manager or a logged-in user nothing happens and neither callback fires.
         if (LoginActivity.mSdkManager != null && LoginActivity.mSdkManager.isLogined()) {
-            String tradeParamsVersion2 = pack_Trade_info();
+            String tradeInfo = pack_Trade_info();
             // Kept static so onOrderResult can read it later; a second pay before the first result
             // replaces it.
             payData = data;
-            LoginActivity.mSdkManager.showPaymentView(mHandler, MSG_PAYMENT_CALLBACK, tradeParamsVersion2,
+            LoginActivity.mSdkManager.showPaymentView(mHandler, MSG_PAYMENT_CALLBACK, tradeInfo,
                     payData.getPrice(), payData.getGoodsDesc());
         }
     }
